@@ -44,7 +44,7 @@ public class GuidesListAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
 
         View currentView = View.inflate(context, R.layout.guides_list_item, null);
-        TextView mButton = (TextView)currentView.findViewById(R.id.item_button);
+        TextView mButton = currentView.findViewById(R.id.item_button);
         // A focusable child would take focus and clicks from the row, so the list's item click
         // would not fire.
         mButton.setFocusable(false);
