@@ -44,11 +44,11 @@ public class GuidesListAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
 
         View currentView = View.inflate(context, R.layout.guides_list_item, null);
-        TextView mButton = currentView.findViewById(R.id.item_button);
+        TextView button = currentView.findViewById(R.id.item_button);
         // A focusable child would take focus and clicks from the row, so the list's item click
         // would not fire.
-        mButton.setFocusable(false);
-        mButton.setText(guidesList.get(i).getTitle());
+        button.setFocusable(false);
+        button.setText(guidesList.get(i).getTitle());
         currentView.setTag(i);
 
         return  currentView;
